@@ -1,0 +1,82 @@
+/*
+ * Decodes a reply holding a single nested bGIkvERvKk topic. read consumes field headers from
+ * zoToeBNOjF until type code 0. It reads field 1 through bGIkvERvKk.getsocial only when its type
+ * code is 12 and skips every other field with jjbQypPegg.getsocial. equals and hashCode depend
+ * only on topic.
+ */
+package im.getsocial.sdk.internal.g.a;
+
+import im.getsocial.sdk.internal.c.i.c.upgqDBbsrL;
+import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
+import im.getsocial.sdk.internal.c.i.f.jjbQypPegg;
+
+@SuppressWarnings("unused")
+public final class GetTopicResponse {
+
+    /**
+     * null when the reply lacked field 1 or sent it with a type other than 12.
+     */
+    public bGIkvERvKk topic = null;
+
+    public GetTopicResponse() {
+    }
+
+    @Override
+    public int hashCode() {
+        int g = 16777619;
+
+        g ^= topic == null ? 0 : topic.hashCode();
+        g *= -2128831035;
+        return g;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+
+        if (!(o instanceof GetTopicResponse)) {
+            return false;
+        }
+
+        GetTopicResponse that = (GetTopicResponse) o;
+
+        // Two responses with null topics are equal through the == check; otherwise
+        // bGIkvERvKk.equals decides.
+        return this.topic == that.topic || (this.topic != null && this.topic.equals(that.topic));
+    }
+
+    @Override
+    public String toString() {
+        return "GetTopicResponse{" +
+                "topic=" + topic +
+                "}";
+    }
+
+    public static GetTopicResponse read(zoToeBNOjF p) {
+        GetTopicResponse w = new GetTopicResponse();
+        while (true) {
+            upgqDBbsrL _asn1_field_ = p.acquisition();
+            // Field type 0 marks the end of the struct
+            if (_asn1_field_.attribution == 0) {
+                break;
+            }
+
+            switch (_asn1_field_.acquisition) {
+                case 1:
+                    // A mismatched type on field 1 is skipped rather than raised as an error, and
+                    // topic stays null.
+                    if (_asn1_field_.attribution == 12) {
+                        w.topic = bGIkvERvKk.getsocial(p);
+                    } else {
+                        jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                    }
+                    break;
+                default:
+                    jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                    break;
+            }
+        }
+        return w;
+    }
+}

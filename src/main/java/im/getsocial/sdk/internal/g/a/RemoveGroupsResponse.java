@@ -1,0 +1,48 @@
+/*
+ * Models a reply that carries no fields: reading it only drains the input up to the end marker,
+ * and all instances compare equal and share one hash.
+ */
+package im.getsocial.sdk.internal.g.a;
+
+import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
+
+@SuppressWarnings("unused")
+public final class RemoveGroupsResponse {
+
+
+    public RemoveGroupsResponse() {
+    }
+
+    @Override
+    public int hashCode() {
+        int g = 16777619;
+
+        return g;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+
+        return (o instanceof RemoveGroupsResponse);
+    }
+
+    @Override
+    public String toString() {
+        return "RemoveGroupsResponse{" +
+                "}";
+    }
+
+    /**
+     * Each pass of the loop reads one header through p.acquisition() and no value, so the result
+     * is always a fresh empty instance.
+     */
+    public static RemoveGroupsResponse read(zoToeBNOjF p) {
+        RemoveGroupsResponse w = new RemoveGroupsResponse();
+        // Consume field headers until the stop field (type 0)
+        while (p.acquisition().attribution != 0) {
+        }
+        return w;
+    }
+}
