@@ -1,0 +1,50 @@
+/*
+ * The group nested in UpdateGroupResponse. It keeps no fields, so all instances compare equal and
+ * share one hash.
+ */
+package im.getsocial.sdk.internal.g.a;
+
+import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
+import im.getsocial.sdk.internal.c.i.f.jjbQypPegg;
+
+@SuppressWarnings("unused")
+public final class JoQJPylbLv {
+
+
+    public JoQJPylbLv() {
+    }
+
+    @Override
+    public int hashCode() {
+        int g = 16777619;
+
+        return g;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+
+        return (o instanceof JoQJPylbLv);
+    }
+
+    @Override
+    public String toString() {
+        return "JoQJPylbLv{" +
+                "}";
+    }
+
+    /**
+     * The struct on the wire may still carry fields: each is passed to jjbQypPegg until the stop
+     * field (type 0), so that the enclosing reply goes on reading from the right place.
+     */
+    public static JoQJPylbLv getsocial(zoToeBNOjF p) {
+        JoQJPylbLv w = new JoQJPylbLv();
+        byte type;
+        while ((type = p.acquisition().attribution) != 0) {
+            jjbQypPegg.getsocial(p, type);
+        }
+        return w;
+    }
+}
