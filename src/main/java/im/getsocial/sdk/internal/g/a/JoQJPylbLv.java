@@ -36,15 +36,13 @@ public final class JoQJPylbLv {
     }
 
     /**
-     * The struct on the wire may still carry fields: each is passed to jjbQypPegg until the stop
-     * field (type 0), so that the enclosing reply goes on reading from the right place.
+     * The struct on the wire may still carry fields: jjbQypPegg skips it whole as type 12, each
+     * field up to the stop field (type 0), so that the enclosing reply goes on reading from the
+     * right place.
      */
     public static JoQJPylbLv getsocial(zoToeBNOjF p) {
         JoQJPylbLv w = new JoQJPylbLv();
-        byte type;
-        while ((type = p.acquisition().attribution) != 0) {
-            jjbQypPegg.getsocial(p, type);
-        }
+        jjbQypPegg.getsocial(p, (byte) 12);
         return w;
     }
 }
