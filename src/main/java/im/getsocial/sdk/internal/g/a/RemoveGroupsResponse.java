@@ -4,7 +4,9 @@
  */
 package im.getsocial.sdk.internal.g.a;
 
+import im.getsocial.sdk.internal.c.i.c.upgqDBbsrL;
 import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
+import im.getsocial.sdk.internal.c.i.f.jjbQypPegg;
 
 @SuppressWarnings("unused")
 public final class RemoveGroupsResponse {
@@ -35,13 +37,15 @@ public final class RemoveGroupsResponse {
     }
 
     /**
-     * Each pass of the loop reads one header through p.acquisition() and no value, so the result
-     * is always a fresh empty instance.
+     * Each pass of the loop reads one header through p.acquisition() and skips its value with
+     * jjbQypPegg.getsocial, so the result is always a fresh empty instance.
      */
     public static RemoveGroupsResponse read(zoToeBNOjF p) {
         RemoveGroupsResponse w = new RemoveGroupsResponse();
-        // Consume field headers until the stop field (type 0)
-        while (p.acquisition().attribution != 0) {
+        upgqDBbsrL _asn1_field_;
+        // Consume fields until the stop field (type 0)
+        while ((_asn1_field_ = p.acquisition()).attribution != 0) {
+            jjbQypPegg.getsocial(p, _asn1_field_.attribution);
         }
         return w;
     }

@@ -175,8 +175,10 @@ public class MessagesTest {
     }
 
     @Test
-    public void removeGroupsResponseReadsAnEmptyReply() throws TException {
+    public void removeGroupsResponseReadsAnEmptyReplyAndSkipsAnyField() throws TException {
         plain.writeFieldStop();
+        assertEquals(new RemoveGroupsResponse(), RemoveGroupsResponse.read(p));
+        struct();
         assertEquals(new RemoveGroupsResponse(), RemoveGroupsResponse.read(p));
     }
 
