@@ -75,15 +75,15 @@ public final class GetEntityFollowersResponse {
     public static GetEntityFollowersResponse read(zoToeBNOjF p) {
         GetEntityFollowersResponse w = new GetEntityFollowersResponse();
         while (true) {
-            upgqDBbsrL _asn1_field_ = p.acquisition();
+            upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
-            if (_asn1_field_.attribution == 0) {
+            if (field.attribution == 0) {
                 break;
             }
 
-            switch (_asn1_field_.acquisition) {
+            switch (field.acquisition) {
                 case 1:
-                    if (_asn1_field_.attribution == 15) {
+                    if (field.attribution == 15) {
                         // The count from p.retention() is read before the elements and sets the
                         // initial capacity. A count of 2 gives two af.getsocial calls at indexes 0
                         // and 1, while 0 leaves an empty list rather than null.
@@ -98,27 +98,27 @@ public final class GetEntityFollowersResponse {
                         // appending to it.
                         w.followers = _list_;
                     } else {
-                        jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                        jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 case 2:
-                    if (_asn1_field_.attribution == 8) {
+                    if (field.attribution == 8) {
                         w.totalNumber = p.organic();
                     } else {
-                        jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                        jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 case 3:
-                    if (_asn1_field_.attribution == 11) {
+                    if (field.attribution == 11) {
                         // Field 3 is read with p.ios(), the same reader call these classes use for
                         // every type-11 string.
                         w.nextCursor = p.ios();
                     } else {
-                        jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                        jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 default:
-                    jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                    jjbQypPegg.getsocial(p, field.attribution);
                     break;
             }
         }

@@ -56,24 +56,24 @@ public final class GetTopicResponse {
     public static GetTopicResponse read(zoToeBNOjF p) {
         GetTopicResponse w = new GetTopicResponse();
         while (true) {
-            upgqDBbsrL _asn1_field_ = p.acquisition();
+            upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
-            if (_asn1_field_.attribution == 0) {
+            if (field.attribution == 0) {
                 break;
             }
 
-            switch (_asn1_field_.acquisition) {
+            switch (field.acquisition) {
                 case 1:
                     // A mismatched type on field 1 is skipped rather than raised as an error, and
                     // topic stays null.
-                    if (_asn1_field_.attribution == 12) {
+                    if (field.attribution == 12) {
                         w.topic = bGIkvERvKk.getsocial(p);
                     } else {
-                        jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                        jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 default:
-                    jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                    jjbQypPegg.getsocial(p, field.attribution);
                     break;
             }
         }

@@ -77,15 +77,15 @@ public final class GetUsersResponse {
     public static GetUsersResponse read(zoToeBNOjF p) {
         GetUsersResponse w = new GetUsersResponse();
         while (true) {
-            upgqDBbsrL _asn1_field_ = p.acquisition();
+            upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
-            if (_asn1_field_.attribution == 0) {
+            if (field.attribution == 0) {
                 break;
             }
 
-            switch (_asn1_field_.acquisition) {
+            switch (field.acquisition) {
                 case 1:
-                    if (_asn1_field_.attribution == 15) {
+                    if (field.attribution == 15) {
                         // The size is read from p.retention() before any element. For example, a
                         // size of 3 makes three af.getsocial calls in a row, filling indexes 0, 1
                         // and 2.
@@ -98,27 +98,27 @@ public final class GetUsersResponse {
 
                         w.users = _list_;
                     } else {
-                        jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                        jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 case 2:
-                    if (_asn1_field_.attribution == 8) {
+                    if (field.attribution == 8) {
                         w.totalNumber = p.organic();
                     } else {
-                        jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                        jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 case 3:
-                    if (_asn1_field_.attribution == 11) {
+                    if (field.attribution == 11) {
                         w.nextCursor = p.ios();
                     } else {
-                        jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                        jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 // Unknown field numbers are skipped by their type code, so a reply carrying extra
                 // fields still decodes the known ones.
                 default:
-                    jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                    jjbQypPegg.getsocial(p, field.attribution);
                     break;
             }
         }

@@ -42,10 +42,10 @@ public final class RemoveGroupsResponse {
      */
     public static RemoveGroupsResponse read(zoToeBNOjF p) {
         RemoveGroupsResponse w = new RemoveGroupsResponse();
-        upgqDBbsrL _asn1_field_;
+        upgqDBbsrL field;
         // Consume fields until the stop field (type 0)
-        while ((_asn1_field_ = p.acquisition()).attribution != 0) {
-            jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+        while ((field = p.acquisition()).attribution != 0) {
+            jjbQypPegg.getsocial(p, field.attribution);
         }
         return w;
     }

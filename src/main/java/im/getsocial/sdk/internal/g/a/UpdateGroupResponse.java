@@ -56,24 +56,24 @@ public final class UpdateGroupResponse {
     public static UpdateGroupResponse read(zoToeBNOjF p) {
         UpdateGroupResponse w = new UpdateGroupResponse();
         while (true) {
-            upgqDBbsrL _asn1_field_ = p.acquisition();
+            upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
-            if (_asn1_field_.attribution == 0) {
+            if (field.attribution == 0) {
                 break;
             }
 
             // On each header, acquisition is the field number and attribution its type code; if
             // field 1 appears twice, the later group overwrites the earlier one.
-            switch (_asn1_field_.acquisition) {
+            switch (field.acquisition) {
                 case 1:
-                    if (_asn1_field_.attribution == 12) {
+                    if (field.attribution == 12) {
                         w.group = JoQJPylbLv.getsocial(p);
                     } else {
-                        jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                        jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 default:
-                    jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                    jjbQypPegg.getsocial(p, field.attribution);
                     break;
             }
         }

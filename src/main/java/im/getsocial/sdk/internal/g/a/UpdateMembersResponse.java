@@ -58,15 +58,15 @@ public final class UpdateMembersResponse {
     public static UpdateMembersResponse read(zoToeBNOjF p) {
         UpdateMembersResponse w = new UpdateMembersResponse();
         while (true) {
-            upgqDBbsrL _asn1_field_ = p.acquisition();
+            upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
-            if (_asn1_field_.attribution == 0) {
+            if (field.attribution == 0) {
                 break;
             }
 
-            switch (_asn1_field_.acquisition) {
+            switch (field.acquisition) {
                 case 1:
-                    if (_asn1_field_.attribution == 15) {
+                    if (field.attribution == 15) {
                         // The element count comes from the header returned by p.retention() and
                         // must be read before any element. A size of 0 gives an empty list, and a
                         // negative size makes the ArrayList constructor throw
@@ -82,11 +82,11 @@ public final class UpdateMembersResponse {
 
                         w.members = _list_;
                     } else {
-                        jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                        jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 default:
-                    jjbQypPegg.getsocial(p, _asn1_field_.attribution);
+                    jjbQypPegg.getsocial(p, field.attribution);
                     break;
             }
         }
