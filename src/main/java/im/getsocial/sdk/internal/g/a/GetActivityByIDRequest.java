@@ -19,14 +19,14 @@ public final class GetActivityByIDRequest {
     @Override
     public int hashCode() {
         // Null fields add 0, and field order matters because each XOR is followed by a multiply.
-        int g = 16777619;
+        int hash = 16777619;
 
-        g ^= sessionId == null ? 0 : sessionId.hashCode();
-        g *= -2128831035;
+        hash ^= sessionId == null ? 0 : sessionId.hashCode();
+        hash *= -2128831035;
 
-        g ^= activityId == null ? 0 : activityId.hashCode();
-        g *= -2128831035;
-        return g;
+        hash ^= activityId == null ? 0 : activityId.hashCode();
+        hash *= -2128831035;
+        return hash;
     }
 
     @Override

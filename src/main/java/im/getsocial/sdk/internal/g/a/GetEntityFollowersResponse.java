@@ -30,19 +30,19 @@ public final class GetEntityFollowersResponse {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
         // Nulls add 0 before the multiply, so every instance with all three fields null hashes to
         // the same value.
-        g ^= followers == null ? 0 : followers.hashCode();
-        g *= -2128831035;
+        hash ^= followers == null ? 0 : followers.hashCode();
+        hash *= -2128831035;
 
-        g ^= totalNumber == null ? 0 : totalNumber.hashCode();
-        g *= -2128831035;
+        hash ^= totalNumber == null ? 0 : totalNumber.hashCode();
+        hash *= -2128831035;
 
-        g ^= nextCursor == null ? 0 : nextCursor.hashCode();
-        g *= -2128831035;
-        return g;
+        hash ^= nextCursor == null ? 0 : nextCursor.hashCode();
+        hash *= -2128831035;
+        return hash;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class GetEntityFollowersResponse {
     }
 
     public static GetEntityFollowersResponse read(zoToeBNOjF p) {
-        GetEntityFollowersResponse w = new GetEntityFollowersResponse();
+        GetEntityFollowersResponse struct = new GetEntityFollowersResponse();
         while (true) {
             upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
@@ -96,14 +96,14 @@ public final class GetEntityFollowersResponse {
 
                         // A second field 1 in the same input replaces the earlier list instead of
                         // appending to it.
-                        w.followers = _list_;
+                        struct.followers = _list_;
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 case 2:
                     if (field.attribution == 8) {
-                        w.totalNumber = p.organic();
+                        struct.totalNumber = p.organic();
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);
                     }
@@ -112,7 +112,7 @@ public final class GetEntityFollowersResponse {
                     if (field.attribution == 11) {
                         // Field 3 is read with p.ios(), the same reader call these classes use for
                         // every type-11 string.
-                        w.nextCursor = p.ios();
+                        struct.nextCursor = p.ios();
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);
                     }
@@ -122,6 +122,6 @@ public final class GetEntityFollowersResponse {
                     break;
             }
         }
-        return w;
+        return struct;
     }
 }

@@ -18,14 +18,14 @@ public final class GetPromoCodeRequest {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
-        g ^= sessionId == null ? 0 : sessionId.hashCode();
-        g *= -2128831035;
+        hash ^= sessionId == null ? 0 : sessionId.hashCode();
+        hash *= -2128831035;
 
-        g ^= code == null ? 0 : code.hashCode();
-        g *= -2128831035;
-        return g;
+        hash ^= code == null ? 0 : code.hashCode();
+        hash *= -2128831035;
+        return hash;
     }
 
     @Override

@@ -19,14 +19,14 @@ public final class GetSuggestedFriendsRequest {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
-        g ^= sessionId == null ? 0 : sessionId.hashCode();
-        g *= -2128831035;
+        hash ^= sessionId == null ? 0 : sessionId.hashCode();
+        hash *= -2128831035;
 
-        g ^= pagination == null ? 0 : pagination.hashCode();
-        g *= -2128831035;
-        return g;
+        hash ^= pagination == null ? 0 : pagination.hashCode();
+        hash *= -2128831035;
+        return hash;
     }
 
     @Override

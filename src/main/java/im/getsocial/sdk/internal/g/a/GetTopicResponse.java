@@ -23,11 +23,11 @@ public final class GetTopicResponse {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
-        g ^= topic == null ? 0 : topic.hashCode();
-        g *= -2128831035;
-        return g;
+        hash ^= topic == null ? 0 : topic.hashCode();
+        hash *= -2128831035;
+        return hash;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class GetTopicResponse {
     }
 
     public static GetTopicResponse read(zoToeBNOjF p) {
-        GetTopicResponse w = new GetTopicResponse();
+        GetTopicResponse struct = new GetTopicResponse();
         while (true) {
             upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
@@ -67,7 +67,7 @@ public final class GetTopicResponse {
                     // A mismatched type on field 1 is skipped rather than raised as an error, and
                     // topic stays null.
                     if (field.attribution == 12) {
-                        w.topic = bGIkvERvKk.getsocial(p);
+                        struct.topic = bGIkvERvKk.getsocial(p);
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);
                     }
@@ -77,6 +77,6 @@ public final class GetTopicResponse {
                     break;
             }
         }
-        return w;
+        return struct;
     }
 }

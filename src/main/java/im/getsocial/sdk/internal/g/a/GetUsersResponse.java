@@ -32,19 +32,19 @@ public final class GetUsersResponse {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
         // Fields are folded in a fixed order, each as an XOR of its hash (0 for null) followed by
         // a multiply; reordering these steps changes every hash produced.
-        g ^= users == null ? 0 : users.hashCode();
-        g *= -2128831035;
+        hash ^= users == null ? 0 : users.hashCode();
+        hash *= -2128831035;
 
-        g ^= totalNumber == null ? 0 : totalNumber.hashCode();
-        g *= -2128831035;
+        hash ^= totalNumber == null ? 0 : totalNumber.hashCode();
+        hash *= -2128831035;
 
-        g ^= nextCursor == null ? 0 : nextCursor.hashCode();
-        g *= -2128831035;
-        return g;
+        hash ^= nextCursor == null ? 0 : nextCursor.hashCode();
+        hash *= -2128831035;
+        return hash;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class GetUsersResponse {
     }
 
     public static GetUsersResponse read(zoToeBNOjF p) {
-        GetUsersResponse w = new GetUsersResponse();
+        GetUsersResponse struct = new GetUsersResponse();
         while (true) {
             upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
@@ -96,21 +96,21 @@ public final class GetUsersResponse {
                             _list_.add(i, af.getsocial(p));
                         }
 
-                        w.users = _list_;
+                        struct.users = _list_;
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 case 2:
                     if (field.attribution == 8) {
-                        w.totalNumber = p.organic();
+                        struct.totalNumber = p.organic();
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 case 3:
                     if (field.attribution == 11) {
-                        w.nextCursor = p.ios();
+                        struct.nextCursor = p.ios();
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);
                     }
@@ -122,6 +122,6 @@ public final class GetUsersResponse {
                     break;
             }
         }
-        return w;
+        return struct;
     }
 }

@@ -16,9 +16,9 @@ public final class JoQJPylbLv {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
-        return g;
+        return hash;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class JoQJPylbLv {
      * right place.
      */
     public static JoQJPylbLv getsocial(zoToeBNOjF p) {
-        JoQJPylbLv w = new JoQJPylbLv();
+        JoQJPylbLv struct = new JoQJPylbLv();
         jjbQypPegg.getsocial(p, (byte) 12);
-        return w;
+        return struct;
     }
 }

@@ -17,9 +17,9 @@ public final class RemoveGroupsResponse {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
-        return g;
+        return hash;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class RemoveGroupsResponse {
      * jjbQypPegg.getsocial, so the result is always a fresh empty instance.
      */
     public static RemoveGroupsResponse read(zoToeBNOjF p) {
-        RemoveGroupsResponse w = new RemoveGroupsResponse();
+        RemoveGroupsResponse struct = new RemoveGroupsResponse();
         upgqDBbsrL field;
         // Consume fields until the stop field (type 0)
         while ((field = p.acquisition()).attribution != 0) {
             jjbQypPegg.getsocial(p, field.attribution);
         }
-        return w;
+        return struct;
     }
 }

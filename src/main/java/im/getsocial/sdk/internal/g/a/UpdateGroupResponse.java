@@ -23,13 +23,13 @@ public final class UpdateGroupResponse {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
         // A null group contributes 0, and the multiply wraps in 32-bit int arithmetic, so an empty
         // response hashes to 16777619 times -2128831035 modulo 2^32.
-        g ^= group == null ? 0 : group.hashCode();
-        g *= -2128831035;
-        return g;
+        hash ^= group == null ? 0 : group.hashCode();
+        hash *= -2128831035;
+        return hash;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class UpdateGroupResponse {
     }
 
     public static UpdateGroupResponse read(zoToeBNOjF p) {
-        UpdateGroupResponse w = new UpdateGroupResponse();
+        UpdateGroupResponse struct = new UpdateGroupResponse();
         while (true) {
             upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
@@ -67,7 +67,7 @@ public final class UpdateGroupResponse {
             switch (field.acquisition) {
                 case 1:
                     if (field.attribution == 12) {
-                        w.group = JoQJPylbLv.getsocial(p);
+                        struct.group = JoQJPylbLv.getsocial(p);
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);
                     }
@@ -77,6 +77,6 @@ public final class UpdateGroupResponse {
                     break;
             }
         }
-        return w;
+        return struct;
     }
 }

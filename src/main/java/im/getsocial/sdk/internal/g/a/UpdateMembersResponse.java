@@ -27,11 +27,11 @@ public final class UpdateMembersResponse {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
-        g ^= members == null ? 0 : members.hashCode();
-        g *= -2128831035;
-        return g;
+        hash ^= members == null ? 0 : members.hashCode();
+        hash *= -2128831035;
+        return hash;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class UpdateMembersResponse {
     }
 
     public static UpdateMembersResponse read(zoToeBNOjF p) {
-        UpdateMembersResponse w = new UpdateMembersResponse();
+        UpdateMembersResponse struct = new UpdateMembersResponse();
         while (true) {
             upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
@@ -80,7 +80,7 @@ public final class UpdateMembersResponse {
                             _list_.add(i, ZLIzThXOJq.getsocial(p));
                         }
 
-                        w.members = _list_;
+                        struct.members = _list_;
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);
                     }
@@ -90,6 +90,6 @@ public final class UpdateMembersResponse {
                     break;
             }
         }
-        return w;
+        return struct;
     }
 }

@@ -15,9 +15,9 @@ public final class ZJyNNNPnbK {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
-        return g;
+        return hash;
     }
 
     @Override

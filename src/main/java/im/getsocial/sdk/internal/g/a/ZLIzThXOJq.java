@@ -16,9 +16,9 @@ public final class ZLIzThXOJq {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
-        return g;
+        return hash;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class ZLIzThXOJq {
      * right place.
      */
     public static ZLIzThXOJq getsocial(zoToeBNOjF p) {
-        ZLIzThXOJq w = new ZLIzThXOJq();
+        ZLIzThXOJq struct = new ZLIzThXOJq();
         jjbQypPegg.getsocial(p, (byte) 12);
-        return w;
+        return struct;
     }
 }

@@ -16,9 +16,9 @@ public final class af {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
-        return g;
+        return hash;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class af {
      * right place.
      */
     public static af getsocial(zoToeBNOjF p) {
-        af w = new af();
+        af struct = new af();
         jjbQypPegg.getsocial(p, (byte) 12);
-        return w;
+        return struct;
     }
 }

@@ -16,9 +16,9 @@ public final class bGIkvERvKk {
 
     @Override
     public int hashCode() {
-        int g = 16777619;
+        int hash = 16777619;
 
-        return g;
+        return hash;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class bGIkvERvKk {
      * right place.
      */
     public static bGIkvERvKk getsocial(zoToeBNOjF p) {
-        bGIkvERvKk w = new bGIkvERvKk();
+        bGIkvERvKk struct = new bGIkvERvKk();
         jjbQypPegg.getsocial(p, (byte) 12);
-        return w;
+        return struct;
     }
 }
