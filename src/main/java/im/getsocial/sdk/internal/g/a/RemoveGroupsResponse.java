@@ -17,9 +17,7 @@ public final class RemoveGroupsResponse {
 
     @Override
     public int hashCode() {
-        int hash = 16777619;
-
-        return hash;
+        return 16777619;
     }
 
     @Override

@@ -15,9 +15,7 @@ public final class ZJyNNNPnbK {
 
     @Override
     public int hashCode() {
-        int hash = 16777619;
-
-        return hash;
+        return 16777619;
     }
 
     @Override

@@ -16,9 +16,7 @@ public final class ZLIzThXOJq {
 
     @Override
     public int hashCode() {
-        int hash = 16777619;
-
-        return hash;
+        return 16777619;
     }
 
     @Override
