@@ -6,6 +6,7 @@
 package im.getsocial.sdk.internal.g.a;
 
 import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings("unused")
 public final class GetActivityByIDRequest {
@@ -56,11 +57,11 @@ public final class GetActivityByIDRequest {
         // Fields go out in ascending number. With activityId "a1" and sessionId null, only header
         // (2, 11), "a1" and the final call are written.
         if (struct.sessionId != null) {
-            oprot.getsocial(1, (byte) 11);
+            oprot.getsocial(1, TType.STRING);
             oprot.getsocial(struct.sessionId);
         }
         if (struct.activityId != null) {
-            oprot.getsocial(2, (byte) 11);
+            oprot.getsocial(2, TType.STRING);
             oprot.getsocial(struct.activityId);
         }
 

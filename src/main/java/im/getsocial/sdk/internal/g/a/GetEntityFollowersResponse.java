@@ -10,6 +10,7 @@ package im.getsocial.sdk.internal.g.a;
 import im.getsocial.sdk.internal.c.i.c.upgqDBbsrL;
 import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
 import im.getsocial.sdk.internal.c.i.f.jjbQypPegg;
+import org.apache.thrift.protocol.TType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,13 +78,13 @@ public final class GetEntityFollowersResponse {
         while (true) {
             upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
-            if (field.attribution == 0) {
+            if (field.attribution == TType.STOP) {
                 break;
             }
 
             switch (field.acquisition) {
                 case 1:
-                    if (field.attribution == 15) {
+                    if (field.attribution == TType.LIST) {
                         // The count from p.retention() is read before the elements and sets the
                         // initial capacity. A count of 2 gives two af.getsocial calls at indexes 0
                         // and 1, while 0 leaves an empty list rather than null.
@@ -102,14 +103,14 @@ public final class GetEntityFollowersResponse {
                     }
                     break;
                 case 2:
-                    if (field.attribution == 8) {
+                    if (field.attribution == TType.I32) {
                         struct.totalNumber = p.organic();
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 case 3:
-                    if (field.attribution == 11) {
+                    if (field.attribution == TType.STRING) {
                         // Field 3 is read with p.ios(), the same reader call these classes use for
                         // every type-11 string.
                         struct.nextCursor = p.ios();

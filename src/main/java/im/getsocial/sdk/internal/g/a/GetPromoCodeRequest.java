@@ -6,6 +6,7 @@
 package im.getsocial.sdk.internal.g.a;
 
 import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings("unused")
 public final class GetPromoCodeRequest {
@@ -57,11 +58,11 @@ public final class GetPromoCodeRequest {
         // For example, sessionId "s" with code null writes header (1, 11), then "s", then the
         // final call, and nothing for field 2.
         if (struct.sessionId != null) {
-            oprot.getsocial(1, (byte) 11);
+            oprot.getsocial(1, TType.STRING);
             oprot.getsocial(struct.sessionId);
         }
         if (struct.code != null) {
-            oprot.getsocial(2, (byte) 11);
+            oprot.getsocial(2, TType.STRING);
             oprot.getsocial(struct.code);
         }
 

@@ -7,6 +7,7 @@
 package im.getsocial.sdk.internal.g.a;
 
 import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings("unused")
 public final class GetSuggestedFriendsRequest {
@@ -56,13 +57,13 @@ public final class GetSuggestedFriendsRequest {
         // A null field is left out entirely rather than written as an empty value, so with both
         // fields null only the final call runs.
         if (struct.sessionId != null) {
-            oprot.getsocial(1, (byte) 11);
+            oprot.getsocial(1, TType.STRING);
             oprot.getsocial(struct.sessionId);
         }
         if (struct.pagination != null) {
             // Field 2 goes out with type code 12, and its body is delegated to
             // ZJyNNNPnbK.getsocial on the same oprot, between this header and the final call.
-            oprot.getsocial(2, (byte) 12);
+            oprot.getsocial(2, TType.STRUCT);
             ZJyNNNPnbK.getsocial(oprot, struct.pagination);
         }
 

@@ -9,6 +9,7 @@ package im.getsocial.sdk.internal.g.a;
 import im.getsocial.sdk.internal.c.i.c.upgqDBbsrL;
 import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
 import im.getsocial.sdk.internal.c.i.f.jjbQypPegg;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings("unused")
 public final class GetTopicResponse {
@@ -58,7 +59,7 @@ public final class GetTopicResponse {
         while (true) {
             upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
-            if (field.attribution == 0) {
+            if (field.attribution == TType.STOP) {
                 break;
             }
 
@@ -66,7 +67,7 @@ public final class GetTopicResponse {
                 case 1:
                     // A mismatched type on field 1 is skipped rather than raised as an error, and
                     // topic stays null.
-                    if (field.attribution == 12) {
+                    if (field.attribution == TType.STRUCT) {
                         struct.topic = bGIkvERvKk.getsocial(p);
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);

@@ -10,6 +10,7 @@ package im.getsocial.sdk.internal.g.a;
 import im.getsocial.sdk.internal.c.i.c.upgqDBbsrL;
 import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
 import im.getsocial.sdk.internal.c.i.f.jjbQypPegg;
+import org.apache.thrift.protocol.TType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,13 +80,13 @@ public final class GetUsersResponse {
         while (true) {
             upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
-            if (field.attribution == 0) {
+            if (field.attribution == TType.STOP) {
                 break;
             }
 
             switch (field.acquisition) {
                 case 1:
-                    if (field.attribution == 15) {
+                    if (field.attribution == TType.LIST) {
                         // The size is read from p.retention() before any element. For example, a
                         // size of 3 makes three af.getsocial calls in a row, filling indexes 0, 1
                         // and 2.
@@ -102,14 +103,14 @@ public final class GetUsersResponse {
                     }
                     break;
                 case 2:
-                    if (field.attribution == 8) {
+                    if (field.attribution == TType.I32) {
                         struct.totalNumber = p.organic();
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);
                     }
                     break;
                 case 3:
-                    if (field.attribution == 11) {
+                    if (field.attribution == TType.STRING) {
                         struct.nextCursor = p.ios();
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);

@@ -7,6 +7,7 @@ package im.getsocial.sdk.internal.g.a;
 import im.getsocial.sdk.internal.c.i.c.upgqDBbsrL;
 import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
 import im.getsocial.sdk.internal.c.i.f.jjbQypPegg;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings("unused")
 public final class RemoveGroupsResponse {
@@ -42,7 +43,7 @@ public final class RemoveGroupsResponse {
         RemoveGroupsResponse struct = new RemoveGroupsResponse();
         upgqDBbsrL field;
         // Consume fields until the stop field (type 0)
-        while ((field = p.acquisition()).attribution != 0) {
+        while ((field = p.acquisition()).attribution != TType.STOP) {
             jjbQypPegg.getsocial(p, field.attribution);
         }
         return struct;

@@ -9,6 +9,7 @@ package im.getsocial.sdk.internal.g.a;
 import im.getsocial.sdk.internal.c.i.c.upgqDBbsrL;
 import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
 import im.getsocial.sdk.internal.c.i.f.jjbQypPegg;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings("unused")
 public final class UpdateGroupResponse {
@@ -58,7 +59,7 @@ public final class UpdateGroupResponse {
         while (true) {
             upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
-            if (field.attribution == 0) {
+            if (field.attribution == TType.STOP) {
                 break;
             }
 
@@ -66,7 +67,7 @@ public final class UpdateGroupResponse {
             // field 1 appears twice, the later group overwrites the earlier one.
             switch (field.acquisition) {
                 case 1:
-                    if (field.attribution == 12) {
+                    if (field.attribution == TType.STRUCT) {
                         struct.group = JoQJPylbLv.getsocial(p);
                     } else {
                         jjbQypPegg.getsocial(p, field.attribution);

@@ -9,6 +9,7 @@ package im.getsocial.sdk.internal.g.a;
 import im.getsocial.sdk.internal.c.i.c.upgqDBbsrL;
 import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
 import im.getsocial.sdk.internal.c.i.f.jjbQypPegg;
+import org.apache.thrift.protocol.TType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,13 +61,13 @@ public final class UpdateMembersResponse {
         while (true) {
             upgqDBbsrL field = p.acquisition();
             // Field type 0 marks the end of the struct
-            if (field.attribution == 0) {
+            if (field.attribution == TType.STOP) {
                 break;
             }
 
             switch (field.acquisition) {
                 case 1:
-                    if (field.attribution == 15) {
+                    if (field.attribution == TType.LIST) {
                         // The element count comes from the header returned by p.retention() and
                         // must be read before any element. A size of 0 gives an empty list, and a
                         // negative size makes the ArrayList constructor throw

@@ -6,6 +6,7 @@ package im.getsocial.sdk.internal.g.a;
 
 import im.getsocial.sdk.internal.c.i.c.zoToeBNOjF;
 import im.getsocial.sdk.internal.c.i.f.jjbQypPegg;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings("unused")
 public final class bGIkvERvKk {
@@ -40,7 +41,7 @@ public final class bGIkvERvKk {
      */
     public static bGIkvERvKk getsocial(zoToeBNOjF p) {
         bGIkvERvKk struct = new bGIkvERvKk();
-        jjbQypPegg.getsocial(p, (byte) 12);
+        jjbQypPegg.getsocial(p, TType.STRUCT);
         return struct;
     }
 }
