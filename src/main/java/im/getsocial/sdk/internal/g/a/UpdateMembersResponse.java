@@ -69,9 +69,8 @@ public final class UpdateMembersResponse {
                 case 1:
                     if (field.attribution == TType.LIST) {
                         // The element count comes from the header returned by p.retention() and
-                        // must be read before any element. A size of 0 gives an empty list, and a
-                        // negative size makes the ArrayList constructor throw
-                        // IllegalArgumentException.
+                        // must be read before any element. A size of 0 gives an empty list, and
+                        // p.retention() rejects a negative size with an IllegalStateException.
                         int _list_size = p.retention().attribution;
                         List<ZLIzThXOJq> _list_ = new ArrayList<ZLIzThXOJq>(_list_size);
 
